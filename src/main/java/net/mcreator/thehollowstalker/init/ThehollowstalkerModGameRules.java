@@ -4,7 +4,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class  ThehollowstalkerModGameRules {
+public class ThehollowstalkerModGameRules {
 	/**
 	 * The key string names the rule in commands and saved worlds, so renaming it changes both.
 	 */

@@ -6,7 +6,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-public class  ThehollowstalkerModSounds {
+public class ThehollowstalkerModSounds {
 	/**
 	 * get() on any field throws until this register has been attached to the mod bus and
 	 * registration has run.
